@@ -1,5 +1,7 @@
 package so.cuo.platform.baidu;
 
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AbsoluteLayout;
 import android.widget.RelativeLayout;
 
@@ -69,9 +71,12 @@ public class BaiduContext extends FREContext
 	}
 	
 	/**
-	 * Called before every show so the banner is detached first; as written it does nothing.
+	 * Called before every show and by hide: detaches the banner and takes our layouts off the screen.
 	 */
 	public void removeBanner(){
-
+		for (View view : new View[] { adView, relativeLayout, absoluteLayout })
+		{
+			if (view != null && view.getParent() != null) ((ViewGroup) view.getParent()).removeView(view);
+		}
 	}
 }
