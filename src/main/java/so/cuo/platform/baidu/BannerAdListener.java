@@ -55,6 +55,7 @@ public class BannerAdListener implements AdViewListener
 				// example "320_50".
 				String adsize = context.adView.getWidth() + "_" + context.adView.getHeight();
 				context.dispatchStatusEventAsync("onBannerReceive", adsize);
+				timer.cancel();
 			}
 		  }, 300);
 	}

@@ -46,6 +46,7 @@ public class BaiduContextTest
 	{
 		showBanner("place", 5);
 		call(context, "baiduShowBannerAbsolute", FREObject.newObject(10), FREObject.newObject(20));
+		call(context, "baiduShowBannerAbsolute", FREObject.newObject(10), FREObject.newObject(20));
 		assertSame(context.absoluteLayout, context.adView.getParent());
 		assertEquals(10, context.adView.getLeft());
 		assertEquals(20, context.adView.getTop());
