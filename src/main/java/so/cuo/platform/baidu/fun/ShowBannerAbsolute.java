@@ -22,12 +22,12 @@ public class ShowBannerAbsolute extends BaiduFun
 		int y = getInt(argv, 1);
 		
 		if(context.absoluteLayout == null) context.absoluteLayout = new AbsoluteLayout(context.getActivity());
-		AbsoluteLayout.LayoutParams barnnerPosition = new AbsoluteLayout.LayoutParams(AbsoluteLayout.LayoutParams.WRAP_CONTENT, AbsoluteLayout.LayoutParams.WRAP_CONTENT, x, y);
+		AbsoluteLayout.LayoutParams bannerPosition = new AbsoluteLayout.LayoutParams(AbsoluteLayout.LayoutParams.WRAP_CONTENT, AbsoluteLayout.LayoutParams.WRAP_CONTENT, x, y);
 		
 		// The banner must be detached before addView, since a view that already has a parent
 		// cannot be added again.
 		context.removeBanner();
-		context.absoluteLayout.addView(context.adView, barnnerPosition);
+		context.absoluteLayout.addView(context.adView, bannerPosition);
 		context.getActivity().addContentView(context.absoluteLayout, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.FILL_PARENT, RelativeLayout.LayoutParams.FILL_PARENT));
 		return null;
 	}
